@@ -1,0 +1,5 @@
+package info.renvatro.vasturahas;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
