@@ -308,8 +308,7 @@ public class MainActivity extends Activity implements AdListener {
 		rl.setOnTouchListener(new View.OnTouchListener() {
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
-
-				gesturedetector.onTouchEvent(event);
+				// dispatchTouchEvent hands every event to the gesture detector, in window coordinates.
 				return true;
 			}
 		});
