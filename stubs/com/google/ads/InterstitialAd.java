@@ -19,9 +19,7 @@ public class InterstitialAd implements Ad {
 	public void loadAd(AdRequest adRequest) {
 		Log.i("Ads", "interstitial requested");
 		ready = true;
-		if (adListener != null) {
-			adListener.onReceiveAd(this);
-		}
+		adListener.onReceiveAd(this);
 	}
 
 	public boolean isReady() {

@@ -45,11 +45,10 @@ public class MainActivityTest {
 	@Test
 	public void startShowsLayoutInBundledFontWithBannerAndNoPage() {
 		TextView text = activity.findViewById(R.id.txt_cont);
-		TextView label = activity.findViewById(R.id.txt_tip_no);
 		assertNotEquals(Typeface.DEFAULT, text.getTypeface());
-		assertEquals(text.getTypeface(), label.getTypeface());
+		assertEquals(text.getTypeface(), ((TextView) activity.findViewById(R.id.txt_tip_no)).getTypeface());
 		assertEquals("", text.getText().toString());
-		assertEquals("", label.getText().toString());
+		assertEquals("", label());
 		assertTrue(adLogs().contains("banner requested"));
 	}
 
