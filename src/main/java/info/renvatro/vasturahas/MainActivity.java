@@ -46,7 +46,7 @@ public class MainActivity extends Activity implements AdListener {
 	 * Index into pageResources of the page on screen. It starts at -1, so no page shows until the
 	 * first forward move, which loads index 0. Back moves stop at 0, so it never returns to -1.
 	 */
-	public int i=-1;
+	public int pageIndex=-1;
 	
 		
 	
@@ -248,19 +248,19 @@ public class MainActivity extends Activity implements AdListener {
 
 			@Override
 			public void onClick(View v) {
-				// Keeps i+1 inside the array. With 161 entries, the last valid index is 160.
-				if (i < pageResources.length - 1) {
+				// Keeps pageIndex+1 inside the array. With 161 entries, the last valid index is 160.
+				if (pageIndex < pageResources.length - 1) {
 					
 					//Starting animation
 					Animation an = AnimationUtils.loadAnimation(MainActivity.this, R.anim.slide_left_out);
 	                rl.setAnimation(an);
-					i++;
-					inputStream = getResources().openRawResource(pageResources[i]);
+					pageIndex++;
+					inputStream = getResources().openRawResource(pageResources[pageIndex]);
 
 					tcont.setText(readContent());
 
 					// The label is 1-based, so index 0 shows as 1.
-					cno.setText("ryiA wxl " + Integer.toString(i + 1));
+					cno.setText("ryiA wxl " + Integer.toString(pageIndex + 1));
 
 				}
 
@@ -274,15 +274,15 @@ public class MainActivity extends Activity implements AdListener {
 			public void onClick(View v) {
 				// Stops at index 0 rather than -1, so pageResources is never read with a negative
 				// index.
-				if (i > 0) {
+				if (pageIndex > 0) {
 					//Starting animation
 					Animation an = AnimationUtils.loadAnimation(MainActivity.this, R.anim.slide_right_in);
 	                rl.setAnimation(an);
-					i--;
-					inputStream = getResources().openRawResource(pageResources[i]);
+					pageIndex--;
+					inputStream = getResources().openRawResource(pageResources[pageIndex]);
 
 					tcont.setText(readContent());
-					cno.setText("ryiA wxl " + Integer.toString(i + 1));
+					cno.setText("ryiA wxl " + Integer.toString(pageIndex + 1));
 				}
 
 			}
@@ -427,13 +427,13 @@ public class MainActivity extends Activity implements AdListener {
             	// Covers "0", negative numbers and anything past the last page. Each of these
             	// shows the toast and leaves the current page as it is.
             	if (page >= 0 & page < pageResources.length) {
-					i = page;
+					pageIndex = page;
 
-					inputStream = getResources().openRawResource(pageResources[i]);
+					inputStream = getResources().openRawResource(pageResources[pageIndex]);
 
 					tcont.setText(readContent());
 
-					cno.setText("ryiA wxl " + Integer.toString(i + 1));
+					cno.setText("ryiA wxl " + Integer.toString(pageIndex + 1));
             	}
             	else
             	{
@@ -480,27 +480,27 @@ public class MainActivity extends Activity implements AdListener {
 				// A positive x means the finger moved right, which goes to the previous page. A
 				// left swipe goes to the next one.
 				if (x > 0) {
-					if (i  > 0) {
+					if (pageIndex  > 0) {
 						//Starting animation
 						Animation an = AnimationUtils.loadAnimation(MainActivity.this, R.anim.slide_right_in);
 		                rl.setAnimation(an);
-						i--;
-						inputStream = getResources().openRawResource(pageResources[i]);
+						pageIndex--;
+						inputStream = getResources().openRawResource(pageResources[pageIndex]);
 						tcont.setText(readContent());
-						cno.setText("ryiA wxl " + Integer.toString(i + 1));
+						cno.setText("ryiA wxl " + Integer.toString(pageIndex + 1));
 
 					}
 				} else {
-					if (i  < pageResources.length - 1) {
+					if (pageIndex  < pageResources.length - 1) {
 						//Starting animation
 						Animation an = AnimationUtils.loadAnimation(MainActivity.this, R.anim.slide_left_out);
 		                rl.setAnimation(an);
-						i++;
-						inputStream = getResources().openRawResource(pageResources[i]);
+						pageIndex++;
+						inputStream = getResources().openRawResource(pageResources[pageIndex]);
 
 						tcont.setText(readContent());
 
-						cno.setText("ryiA wxl " + Integer.toString(i + 1));
+						cno.setText("ryiA wxl " + Integer.toString(pageIndex + 1));
 
 					}
 
